@@ -3968,11 +3968,11 @@ public class DocKvdBundle extends ResourceBundle implements Versioned
     }
 
 
-    // Fills the map from the key/value tables returned by every declared "_oM" method.
+    // Fills the map from the key/value tables returned by every declared table method.
     private void loadMap()
     {
-        // The map is filled by reflection, so any declared method whose name starts with "_oM" is
-        // treated as a table: it must take no arguments and return Object[][]. The order of
+        // The map is filled by reflection, so any declared method that takes no arguments and
+        // returns Object[][] is treated as a table, whatever its name. The order of
         // getDeclaredMethods is unspecified, so if two tables share a key, which value wins is not
         // fixed.
         Method[] methods = getClass().getDeclaredMethods();
@@ -3981,7 +3981,7 @@ public class DocKvdBundle extends ResourceBundle implements Versioned
             for (int i = 0; i < methods.length; i++)
             {
                 Method m = methods[i];
-                if (m.getName().startsWith("_oM"))
+                if (m.getParameterCount() == 0 && m.getReturnType() == Object[][].class)
                 {
                     // The first failing call ends the whole loop; rows already put stay in the map
                     // and later tables are skipped. Because the map is then non-empty, they are
