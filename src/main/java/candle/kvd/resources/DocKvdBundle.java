@@ -3903,7 +3903,7 @@ public class DocKvdBundle extends ResourceBundle implements Versioned
     }
 
 
-    public static final Bundle getBundle()
+    public static final synchronized Bundle getBundle()
     {
         // Created once, with the locale current at the first call; later calls return the same
         // instance even if the locale changes.
@@ -3936,8 +3936,11 @@ public class DocKvdBundle extends ResourceBundle implements Versioned
     {
         // The keys are those of this class's tables only; keys of any parent bundle are not
         // included.
-        if (map.isEmpty())
-            loadMap();
+        synchronized (map)
+        {
+            if (map.isEmpty())
+                loadMap();
+        }
         return new Enumeration()
         {
             // The iterator walks the shared map directly; changing the map during the enumeration
@@ -3960,8 +3963,11 @@ public class DocKvdBundle extends ResourceBundle implements Versioned
         // ResourceBundle requires a NullPointerException for a null key.
         if (key == null)
             throw new NullPointerException();
-        if (map.isEmpty())
-            loadMap();
+        synchronized (map)
+        {
+            if (map.isEmpty())
+                loadMap();
+        }
         // null means "not found here"; ResourceBundle.getObject then tries the parent and throws
         // MissingResourceException if no bundle has the key.
         return map.get(key);

@@ -371,7 +371,7 @@ public class KvdBundle extends ListResourceBundle
      * comes from BundleManager only at that moment. Later locale changes are not picked up here,
      * because every later call returns the cached instance without reading the locale again.
      */
-    public static final Bundle getBundle() {
+    public static final synchronized Bundle getBundle() {
         if (bundle == null) {
             // BUNDLE_ID and BUNDLE_NAME are fixed constants, so every Bundle this method creates
             // carries the same identifier and name. Only the locale can differ between runs.
