@@ -3686,7 +3686,7 @@ public class DocKvdBundle extends ResourceBundle implements Versioned
      */
     private static HashMap map = new HashMap(43);
 
-    public Object[][] _oM57()
+    public Object[][] getDesktopConnectionFailureSummaryContents()
     {
         // Each row is {key, display text}. Column keys are "<table>.<column>", and
         // "TABLE.<table>.OBJECT" holds the table title. An ENUM row labels one raw value; for
@@ -3773,7 +3773,7 @@ public class DocKvdBundle extends ResourceBundle implements Versioned
     }
 
 
-    public Object[][] _oM58()
+    public Object[][] getSessionResourceInfoContents()
     {
         // Here the ENUM rows built with -1 give keys such as "KVDXDSS02.SD1.ENUM.-1", which label
         // -1 as "Unavailable".
@@ -3809,7 +3809,7 @@ public class DocKvdBundle extends ResourceBundle implements Versioned
     }
 
 
-    public Object[][] _oM59()
+    public Object[][] getSessionConnectionDetailsContents()
     {
         // Some labels, such as LSS1 and LSM1, contain "\n", so the text spans two lines.
         return new Object[][] {
@@ -3885,7 +3885,7 @@ public class DocKvdBundle extends ResourceBundle implements Versioned
     }
 
 
-    public Object[][] _oM60()
+    public Object[][] getUserResourceInfoContents()
     {
         return new Object[][] {
 {"TABLE.KVDXDUS02.OBJECT","KVD USER RESOURCE INFORMATION"},

@@ -15,7 +15,7 @@ class DocKvdBundleTest
     private final ResourceBundle labels = ResourceBundle.getBundle("candle.kvd.resources.DocKvdBundle");
 
     @Test
-    void labelsComeFromNamedAndOMTables()
+    void labelsComeFromTablesOfEveryGroup()
     {
         assertEquals("Average Log On\nDuration (sec)", labels.getString("KVDCS11.ALODS5"));
         assertEquals("Value Exceeds Minimum", labels.getString("KVDXDDCF60.T2.ENUM.-2147483648"));
