@@ -3924,11 +3924,9 @@ public class DocKvdBundle extends ResourceBundle implements Versioned
     }
 
 
-    public int compareVersion(Object version)
+    public int compareVersion(Object otherVersion)
     {
-        // The parameter hides the field, so this.version is needed to reach the static version
-        // object.
-        return this.version.compareVersion(version);
+        return version.compareVersion(otherVersion);
     }
 
 
@@ -3992,9 +3990,9 @@ public class DocKvdBundle extends ResourceBundle implements Versioned
                     // The first failing call ends the whole loop; rows already put stay in the map
                     // and later tables are skipped. Because the map is then non-empty, they are
                     // not retried.
-                    Object[][] array = (Object[][]) m.invoke(this, (Object[])null);
+                    Object[][] array = (Object[][]) m.invoke(this);
                     for (int j = 0; j < array.length; j++)
-                        map.put((String) array[j][0], array[j][1]);
+                        map.put(array[j][0], array[j][1]);
                 }
             }
         }
