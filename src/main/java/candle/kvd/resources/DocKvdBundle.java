@@ -1683,7 +1683,7 @@ public class DocKvdBundle extends ResourceBundle implements Versioned
 		// -2147483648 and 2147483647 are Integer.MIN_VALUE and Integer.MAX_VALUE and read as out
 		// of range, while -1 reads as Unavailable. In this table TSC2 maps only -1, and the other
 		// counts map only the two limits.
-		Object[][] localisation = 
+		return new Object[][]
 		{
 			{
 				"TABLE." + tableAlias + "28.OBJECT",
@@ -1758,8 +1758,6 @@ public class DocKvdBundle extends ResourceBundle implements Versioned
 				"Value Exceeds Maximum"
 			},
 		};
-
-		return localisation;
 	}
 
 	/**
@@ -1774,7 +1772,7 @@ public class DocKvdBundle extends ResourceBundle implements Versioned
 
 		// The comma after the last row is legal Java, so rows can be appended or moved without
 		// editing their neighbours.
-		Object[][] localisation = 
+		return new Object[][]
 		{
 			{
 				"TABLE." + tableAlias + "29.OBJECT",
@@ -1913,8 +1911,6 @@ public class DocKvdBundle extends ResourceBundle implements Versioned
 				"Value Exceeds Maximum"
 			},
 		};
-
-		return localisation;
 	}
 
 	/**
@@ -1931,7 +1927,7 @@ public class DocKvdBundle extends ResourceBundle implements Versioned
 		// The seconds and milliseconds log-on-scripts columns share the code ALOSD and differ only
 		// in their trailing 17 and 18. That ordinal alone keeps their keys apart, so any
 		// renumbering must leave the two distinct.
-		Object[][] localisation = 
+		return new Object[][]
 		{
 			{
 				"TABLE." + tableAlias + "30.OBJECT",
@@ -2130,8 +2126,6 @@ public class DocKvdBundle extends ResourceBundle implements Versioned
 				"Unavailable"
 			},
 		};
-
-		return localisation;
 	}
 
 	/**
@@ -2143,7 +2137,7 @@ public class DocKvdBundle extends ResourceBundle implements Versioned
 		// Alias KVDXDCCF with table number 31, for example key KVDXDCCF31.NSTR19.ENUM.2147483647.
 		String tableAlias = "KVDXDCCF";
 
-		Object[][] localisation = 
+		return new Object[][]
 		{
 			{
 				"TABLE." + tableAlias + "31.OBJECT",
@@ -2450,8 +2444,6 @@ public class DocKvdBundle extends ResourceBundle implements Versioned
 				"Value Exceeds Maximum"
 			},
 		};
-
-		return localisation;
 	}
 
 	/**
@@ -2463,7 +2455,7 @@ public class DocKvdBundle extends ResourceBundle implements Versioned
 		String tableAlias = "KVDXDDGR";
 
 		// Every inner array holds exactly two entries, the key first and the label second.
-		Object[][] localisation = 
+		return new Object[][]
 		{
 			{
 				"TABLE." + tableAlias + "33.OBJECT",
@@ -2526,8 +2518,6 @@ public class DocKvdBundle extends ResourceBundle implements Versioned
 				"Value Exceeds Maximum"
 			},
 		};
-
-		return localisation;
 	}
 
 	/**
@@ -2539,7 +2529,7 @@ public class DocKvdBundle extends ResourceBundle implements Versioned
 		// Alias KVDXDDGA with table number 34, for example key KVDXDDGA34.SC13.ENUM.-1.
 		String tableAlias = "KVDXDDGA";
 
-		Object[][] localisation = 
+		return new Object[][]
 		{
 			{
 				"TABLE." + tableAlias + "34.OBJECT",
@@ -2654,8 +2644,6 @@ public class DocKvdBundle extends ResourceBundle implements Versioned
 				"Unavailable"
 			},
 		};
-
-		return localisation;
 	}
 
 	/**
@@ -2668,7 +2656,7 @@ public class DocKvdBundle extends ResourceBundle implements Versioned
 		// two session count tables never collide.
 		String tableAlias = "KVDXDDGS";
 
-		Object[][] localisation = 
+		return new Object[][]
 		{
 			{
 				"TABLE." + tableAlias + "35.OBJECT",
@@ -2743,8 +2731,6 @@ public class DocKvdBundle extends ResourceBundle implements Versioned
 				"Value Exceeds Maximum"
 			},
 		};
-
-		return localisation;
 	}
 
    /**
@@ -3374,7 +3360,7 @@ public class DocKvdBundle extends ResourceBundle implements Versioned
     // instead has a single -1 row labelled Unavailable and no bound rows. ALOSD17 and ALOSD18
     // share a stem and differ only in their number suffix. The sec/ms pairing comes from the label
     // text alone.
-    Object[][] contents = {
+    return new Object[][] {
      {"TABLE.KVDXDACS51.OBJECT"                    ,"KVD APPLICATION CONNECTION SUMMARY"}
     ,{"KVDXDACS51.ORIGINNODE"                      ,"Node"}
     ,{"KVDXDACS51.TIMESTAMP"                       ,"Timestamp"}
@@ -3425,7 +3411,6 @@ public class DocKvdBundle extends ResourceBundle implements Versioned
     ,{"KVDXDACS51.AIDM22"                          ,"Average Interactive\nDuration (ms)"}
     ,{"KVDXDACS51.AIDM22.ENUM.-1"                  ,"Unavailable"}
     };
-    return contents;
   }
   /**
    * Returns the rows for the application connection failure table: one count column per failure
@@ -3435,7 +3420,7 @@ public class DocKvdBundle extends ResourceBundle implements Versioned
     // Every failure-category column, including Total and None, gets the same pair of int-bound
     // labels. No column in this table has a -1 Unavailable row, so -1 here shows as a plain
     // number.
-    Object[][] contents = {
+    return new Object[][] {
      {"TABLE.KVDXDACF52.OBJECT"                    ,"KVD APPLICATION CONNECTION FAILURE COUNT SUMMARY"}
     ,{"KVDXDACF52.ORIGINNODE"                      ,"Node"}
     ,{"KVDXDACF52.TIMESTAMP"                       ,"Timestamp"}
@@ -3513,7 +3498,6 @@ public class DocKvdBundle extends ResourceBundle implements Versioned
     ,{"KVDXDACF52.U25.ENUM.-2147483648"            ,"Value Exceeds Minimum"}
     ,{"KVDXDACF52.U25.ENUM.2147483647"             ,"Value Exceeds Maximum"}
     };
-    return contents;
   }
   /**
    * Returns the rows for the desktop resource table, which has only key and name columns.
@@ -3521,14 +3505,13 @@ public class DocKvdBundle extends ResourceBundle implements Versioned
   public Object[][] getDesktopResourceInfoContents() {
     // This is the only table in the class with no ENUM rows, so Desktop and Name values are always
     // shown without substitution.
-    Object[][] contents = {
+    return new Object[][] {
      {"TABLE.KVDXDDRI55.OBJECT"                    ,"KVD DESKTOP RESOURCE INFORMATION"}
     ,{"KVDXDDRI55.ORIGINNODE"                      ,"Node"}
     ,{"KVDXDDRI55.TIMESTAMP"                       ,"Timestamp"}
     ,{"KVDXDDRI55.D1"                              ,"Desktop"}
     ,{"KVDXDDRI55.N2"                              ,"Name"}
     };
-    return contents;
   }
   /**
    * Returns the rows for the desktop instance summary: an average duration in minutes and an
@@ -3538,7 +3521,7 @@ public class DocKvdBundle extends ResourceBundle implements Versioned
   public Object[][] getDesktopInstanceSummaryContents() {
     // This prefix is KVDDIS56, without the XD that every other table id here carries. Keys must be
     // copied exactly as written, because a near-miss key is simply a different key.
-    Object[][] contents = {
+    return new Object[][] {
      {"TABLE.KVDDIS56.OBJECT"                      ,"KVD DESKTOP INSTANCE SUMMARY"}
     ,{"KVDDIS56.ORIGINNODE"                        ,"Node"}
     ,{"KVDDIS56.TIMESTAMP"                         ,"Timestamp"}
@@ -3550,7 +3533,6 @@ public class DocKvdBundle extends ResourceBundle implements Versioned
     ,{"KVDDIS56.IC3.ENUM.-2147483648"              ,"Value Exceeds Minimum"}
     ,{"KVDDIS56.IC3.ENUM.2147483647"               ,"Value Exceeds Maximum"}
     };
-    return contents;
   }
   /**
    * Returns the rows for the desktop session count summary.
@@ -3558,7 +3540,7 @@ public class DocKvdBundle extends ResourceBundle implements Versioned
   public Object[][] getDesktopSessionCountSummaryContents() {
     // Both counts use the int-bound labels only. A peak or anonymous count of 0 or -1 has no
     // special text.
-    Object[][] contents = {
+    return new Object[][] {
      {"TABLE.KVDXDDSC57.OBJECT"                    ,"KVD DESKTOP SESSION COUNT SUMMARY"}
     ,{"KVDXDDSC57.ORIGINNODE"                      ,"Node"}
     ,{"KVDXDDSC57.TIMESTAMP"                       ,"Timestamp"}
@@ -3570,7 +3552,6 @@ public class DocKvdBundle extends ResourceBundle implements Versioned
     ,{"KVDXDDSC57.PCSC3.ENUM.-2147483648"          ,"Value Exceeds Minimum"}
     ,{"KVDXDDSC57.PCSC3.ENUM.2147483647"           ,"Value Exceeds Maximum"}
     };
-    return contents;
   }
   /**
    * Returns one count column per session connection state, from Unknown to Pending.
@@ -3580,7 +3561,7 @@ public class DocKvdBundle extends ResourceBundle implements Versioned
     // number suffix, 58 against 57. Keys are matched as whole strings, so changing that suffix
     // moves rows into the other table's key space. The caption is abbreviated, unlike the other
     // captions in this class.
-    Object[][] contents = {
+    return new Object[][] {
      {"TABLE.KVDXDDSC58.OBJECT"                    ,"KVD DESKTOP SESS CONN STATE CNT SUM"}
     ,{"KVDXDDSC58.ORIGINNODE"                      ,"Node"}
     ,{"KVDXDDSC58.TIMESTAMP"                       ,"Timestamp"}
@@ -3616,7 +3597,6 @@ public class DocKvdBundle extends ResourceBundle implements Versioned
     ,{"KVDXDDSC58.P11.ENUM.-2147483648"            ,"Value Exceeds Minimum"}
     ,{"KVDXDDSC58.P11.ENUM.2147483647"             ,"Value Exceeds Maximum"}
     };
-    return contents;
   }
   /**
    * Returns the rows for the desktop connection summary.
@@ -3625,7 +3605,7 @@ public class DocKvdBundle extends ResourceBundle implements Versioned
     // Matches getAppConnectionSummaryContents column for column, with Desktop in place of
     // Application and its own prefix. Nothing in the code ties the two lists together. A label or
     // sentinel changed in one stays unchanged in the other.
-    Object[][] contents = {
+    return new Object[][] {
      {"TABLE.KVDXDDCS59.OBJECT"                    ,"KVD DESKTOP CONNECTION SUMMARY"}
     ,{"KVDXDDCS59.ORIGINNODE"                      ,"Node"}
     ,{"KVDXDDCS59.TIMESTAMP"                       ,"Timestamp"}
@@ -3676,7 +3656,6 @@ public class DocKvdBundle extends ResourceBundle implements Versioned
     ,{"KVDXDDCS59.AIDM22"                          ,"Average Interactive\nDuration (ms)"}
     ,{"KVDXDDCS59.AIDM22.ENUM.-1"                  ,"Unavailable"}
     };
-    return contents;
   }
 
     /**
